@@ -1,0 +1,18 @@
+package net.mcreator.halominefinite.block;
+
+import net.mcreator.halominefinite.init.EnergySwordModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ControlPanelBlock extends Block {
+	public ControlPanelBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EnergySwordModModBlocks.CONTROL_PANEL.get(), RenderType.m_110463_());
+	}
+}
