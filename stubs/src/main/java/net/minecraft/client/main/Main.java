@@ -192,8 +192,9 @@ public class Main {
 					yield "gave " + stack;
 				}
 				case "hand" -> {
-					player.m_21008_(args[1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, stack(args, 2));
-					yield args[1] + " hand: " + stack(args, 2);
+					ItemStack stack = stack(args, 2);
+					player.m_21008_(args[1].equals("off") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, stack);
+					yield args[1] + " hand: " + stack;
 				}
 				case "press" -> press(args[1]);
 				case "use" -> use();
