@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -16,12 +17,15 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import net.mcreator.halominefinite.init.EnergySwordModModBlocks;
 import net.mcreator.halominefinite.world.features.AncientRuinsFeature;
+import net.mcreator.halominefinite.world.features.ores.AlOreFeature;
 import net.mcreator.halominefinite.world.features.ores.ForeOreFeature;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -75,6 +79,18 @@ class WorldGenTest {
 
 		Main.run("generate nether 100 100 101 101");
 		assertTrue(Main.nether.blocks.keySet().stream().noneMatch(pos -> pos.m_123341_() >= 1600));
+	}
+
+	@Test
+	void aFeatureWithABiomeListGeneratesInAListedBiomeOnly() {
+		assertFalse(Main.run("generate overworld 300 300 303 303 plains").contains("aluminiumore"));
+		assertTrue(Main.run("generate overworld 300 300 303 303 desert").contains("aluminiumore"));
+		ServerLevel desert = Main.level(Level.f_46428_, "desert");
+		Level terrain = new ServerLevel(Level.f_46428_, desert.biome, 1);
+		OreConfiguration alOre = (OreConfiguration) AlOreFeature.CONFIGURED_FEATURE.value().config();
+		List<BlockPos> placed = desert.blocks.entrySet().stream().filter(e -> e.getValue().m_60734_() == EnergySwordModModBlocks.AL_ORE.get()).map(Map.Entry::getKey).toList();
+		assertFalse(placed.isEmpty());
+		placed.forEach(pos -> assertTrue(alOre.target.m_7715_(terrain.m_8055_(pos), new Random()), "al_ore at " + pos));
 	}
 
 	@ParameterizedTest

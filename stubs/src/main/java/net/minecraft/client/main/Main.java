@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -78,6 +79,8 @@ public class Main {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static String modId;
 	public static ServerLevel overworld, nether;
+	/** The server levels by dimension and biome, each made when its biome is first named. */
+	private static final Map<String, ServerLevel> LEVELS = new HashMap<>();
 	public static ServerPlayer player;
 	/** The mob standing in front of the player, for attack. */
 	public static LivingEntity target;
@@ -173,10 +176,14 @@ public class Main {
 			}
 	}
 
-	private static ServerLevel level(ResourceKey<Level> dimension, String biomeName) {
-		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(biomeName));
-		EVENT_BUS.post(biome);
-		return new ServerLevel(dimension, biome, 1);
+	/** The level of that dimension and biome, made and its biome loaded on first asking. */
+	public static ServerLevel level(ResourceKey<Level> dimension, String biomeName) {
+		ResourceLocation name = new ResourceLocation(biomeName);
+		return LEVELS.computeIfAbsent(dimension + " " + name, key -> {
+			BiomeLoadingEvent biome = new BiomeLoadingEvent(name);
+			EVENT_BUS.post(biome);
+			return new ServerLevel(dimension, biome, 1);
+		});
 	}
 
 	/** Runs one console command and says what it did; the server inventory is then copied to the client, as the game syncs it. */
@@ -240,7 +247,10 @@ public class Main {
 					}
 					yield ticks + " ticks";
 				}
-				case "generate" -> generate(args[1].equals("nether") ? nether : overworld, Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]), Integer.parseInt(args[5]));
+				case "generate" -> {
+					ServerLevel level = args[1].equals("nether") ? nether : overworld;
+					yield generate(args.length > 6 ? level(level.m_46472_(), args[6]) : level, Integer.parseInt(args[2]), Integer.parseInt(args[3]), Integer.parseInt(args[4]), Integer.parseInt(args[5]));
+				}
 				case "show" -> show(args[1]);
 				default -> "unknown command " + args[0];
 			};
@@ -305,7 +315,7 @@ public class Main {
 			if (id.m_135827_().equals(modId) && pos.m_123341_() >> 4 >= x0 && pos.m_123341_() >> 4 <= x1 && pos.m_123343_() >> 4 >= z0 && pos.m_123343_() >> 4 <= z1)
 				counts.merge(id.toString(), 1, Integer::sum);
 		});
-		StringBuilder out = new StringBuilder("generated " + ((x1 - x0 + 1) * (z1 - z0 + 1)) + " chunks of " + level.m_46472_());
+		StringBuilder out = new StringBuilder("generated " + ((x1 - x0 + 1) * (z1 - z0 + 1)) + " chunks of " + level.m_46472_() + ", biome " + level.biome.getName());
 		counts.forEach((id, count) -> out.append("\n  ").append(id).append(": ").append(count));
 		level.templates.subList(placedBefore, level.templates.size()).forEach(placed -> out.append("\n  template ").append(placed));
 		return out.toString();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: one biome, and chunk generation that runs the biome's placed features.
+// Stand-in for Minecraft's ServerLevel: one biome and its ground, and chunk generation that runs the biome's placed features.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -29,6 +31,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false);
 		this.biome = biome;
 		this.seed = seed;
+	}
+
+	/** Desert: sandstone under sand; badlands: terracotta under red sand; else the plain ground. */
+	@Override
+	protected Block ground(int y) {
+		return switch (biome.getName().m_135815_()) {
+			case "desert" -> y < 63 ? Blocks.f_50062_ : Blocks.f_49992_;
+			case "badlands" -> y < 63 ? Blocks.f_50288_ : Blocks.f_49993_;
+			default -> super.ground(y);
+		};
 	}
 
 	public ServerLevel m_6018_() {

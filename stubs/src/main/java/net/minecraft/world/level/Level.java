@@ -57,7 +57,7 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Overworld: bedrock at -64, deepslate up to -1 with tuff bands at -50 to -47 and -30 to -27, stone 0 to 62, grass at 63.
+	 * Overworld: bedrock at -64, deepslate up to -1 with tuff bands at -50 to -47 and -30 to -27, stone 0 to 62, grass at 63 (a server level's biome may give other ground from 59 up).
 	 * Nether: netherrack between a bedrock floor at 0 and a bedrock roof at 127. Air elsewhere.
 	 */
 	private Block terrain(int y) {
@@ -69,6 +69,11 @@ public class Level implements LevelAccessor {
 			return Blocks.f_50752_;
 		if (y < 0)
 			return (y >= -50 && y <= -47) || (y >= -30 && y <= -27) ? Blocks.f_152496_ : Blocks.f_152550_;
+		return y < 59 ? Blocks.f_50069_ : ground(y);
+	}
+
+	/** The overworld's ground from 59 to 63: stone under grass; a server level gives its biome's. */
+	protected Block ground(int y) {
 		return y < 63 ? Blocks.f_50069_ : Blocks.f_50440_;
 	}
 
