@@ -72,6 +72,7 @@ class KeysTest {
 
 	@ParameterizedTest
 	@CsvSource({"ar, 61, magwithammo, 0, 0, 1 energy_sword_mod:mag", "ar, 45, magwithammo, 20, 3, empty", "pistol, 10, pistol_mag_with_ammo, 3, 0, empty",
+			"pistol, 12, pistol_mag_with_ammo, 0, 0, 1 energy_sword_mod:pistol_mag",
 			"ar, 30, pistol_mag_with_ammo, 3, 30, 1 energy_sword_mod:pistol_mag_with_ammo (damage 3)",
 			"pistol, 10, magwithammo, 3, 10, 1 energy_sword_mod:magwithammo (damage 3)"})
 	void reloadSwapsBreaksOrRefusesTheMag(String weapon, int damage, String mag, int magDamage, int damageAfter, String offHandAfter) {
@@ -82,7 +83,7 @@ class KeysTest {
 		assertEquals(offHandAfter, Main.player.m_21206_().toString());
 		if (weapon.equals("pistol") && damage != damageAfter) {
 			assertEquals("server energy_sword_mod:pistolreload at 0 64 0", Level.SOUNDS.get(Level.SOUNDS.size() - 2));
-			assertEquals(15, Main.player.m_36335_().ticksLeft.get(EnergySwordModModItems.PISTOL.get()));
+			assertEquals(offHandAfter.endsWith(":pistol_mag") ? 20 : 15, Main.player.m_36335_().ticksLeft.get(EnergySwordModModItems.PISTOL.get()));
 		}
 	}
 

@@ -17,13 +17,11 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.halominefinite.client.gui.EsUpgStGUIScreen;
-import net.mcreator.halominefinite.init.EnergySwordModModItems;
 import net.mcreator.halominefinite.procedures.EsUpgStProcProcedure;
 import net.mcreator.halominefinite.world.inventory.EsUpgStGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 /** The energy sword upgrade station: the block opens the menu and screen, Combine runs the recipes, escape closes it. */
 class UpgradeStationTest {
@@ -50,9 +48,12 @@ class UpgradeStationTest {
 		assertEquals(List.of("textures/es_upg_st_gui.png", "textures/mcplus.png", "textures/mcarrow_1.png"), RenderSystem.BOUND.stream().map(t -> t.m_135815_()).toList());
 
 		Main.run("slot 0 fore_bat 2");
-		Main.run("slot 1 cov_casing");
+		Main.run("slot 1 cov_casing 2");
 		assertEquals("clicked Combine", Main.run("click Combine"));
-		assertEquals(List.of("1 energy_sword_mod:fore_bat", "empty", "1 energy_sword_mod:cov_bat"), slots.values().stream().map(s -> s.m_7993_().toString()).toList());
+		List<String> combined = List.of("1 energy_sword_mod:fore_bat", "1 energy_sword_mod:cov_casing", "1 energy_sword_mod:cov_bat");
+		assertEquals(combined, slots.values().stream().map(s -> s.m_7993_().toString()).toList());
+		Main.run("click Combine");
+		assertEquals(combined, slots.values().stream().map(s -> s.m_7993_().toString()).toList());
 
 		Main.run("press escape");
 		assertNull(minecraft.f_91080_);
@@ -64,11 +65,10 @@ class UpgradeStationTest {
 	@ParameterizedTest
 	@CsvSource({"sangheliumbattery, acr, pb_on", "fore_bat, cov_casing, cov_bat", "fore_bat, sang_case, sangheliumbattery", "es, cheetos, cheeto", "es, redstone, bb_on",
 			"bb_on, redstone, bb_on", "es, cov_bat, vp_on", "bb_on, cov_casing, vp_on", "rs, cov_bat, vp_on"})
-	void eachRecipeTakesOneOfEachAndReplacesTheResult(String first, String second, String result) {
+	void eachRecipeTakesOneOfEachAndSetsTheResult(String first, String second, String result) {
 		Map<Integer, Slot> slots = open();
 		Main.run("slot 0 " + first + " 2");
 		Main.run("slot 1 " + second + " 2");
-		slots.get(2).m_5852_(new ItemStack(EnergySwordModModItems.BULLET.get(), 5));
 		EsUpgStProcProcedure.execute(Main.player);
 		assertEquals(List.of(1, 1, 1), slots.values().stream().map(s -> s.m_7993_().m_41613_()).toList());
 		assertEquals("energy_sword_mod:" + result, slots.get(2).m_7993_().m_41720_().getRegistryName().toString());

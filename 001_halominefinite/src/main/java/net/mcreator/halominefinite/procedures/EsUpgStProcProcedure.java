@@ -12,12 +12,16 @@ import net.minecraft.world.item.Items;
 
 /**
  * Recipe handler for the open menu: a matching pair takes one item from each input slot and writes
- * one result item. A pair that matches nothing leaves every slot untouched.
+ * one result item. A pair that matches nothing, or a result slot that is not empty, leaves every
+ * slot untouched.
  */
 public class EsUpgStProcProcedure {
 	// Slots 0 and 1 of the open menu are the inputs, slot 2 receives the upgrade result
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		// An earlier result must be taken out first, else it would be overwritten
+		if (!(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_())
 			return;
 		// && binds tighter than ||, so this is true unless slot 0 holds ES, BB_ON or RS and slot 1
 		// holds COV_BAT or COV_CASING. Without a ServerPlayer and a slot map, every slot reads as
@@ -42,7 +46,7 @@ public class EsUpgStProcProcedure {
 					_plr3.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap) {
-					// The result replaces whatever is in slot 2 instead of adding to it.
+					// Slot 2 is empty here, so the result is set into it.
 					ItemStack _setstack = new ItemStack(EnergySwordModModItems.PB_ON.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(2)).m_5852_(_setstack);

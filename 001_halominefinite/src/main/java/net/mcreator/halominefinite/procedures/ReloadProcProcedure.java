@@ -102,7 +102,7 @@ public class ReloadProcProcedure {
 				// replaces this with 20.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 15);
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41773_() > 60) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41773_() > 11) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(EnergySwordModModItems.PISTOL_MAG.get());
 						_setstack.m_41764_(1);
