@@ -21,7 +21,6 @@ public class ArReloadProcedure {
 			return;
 		double ArDamage = 0;
 		double MagDamage = 0;
-		double MagDamTemp = 0;
 		// Reload requires AR in the m_21205_ stack and MAGWITHAMMO in the m_21206_ stack. A
 		// non-living entity reads ItemStack.f_41583_ for both, so it never matches.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EnergySwordModModItems.AR.get())
@@ -34,9 +33,8 @@ public class ArReloadProcedure {
 				}
 			}
 			ArDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_();
-			// Example: a mag m_41773_ of 20 gives MagDamTemp 42 and MagDamage -42.
-			MagDamTemp = (62 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()));
-			MagDamage = (MagDamTemp * -1);
+			// Example: a mag m_41773_ of 20 gives MagDamage -42.
+			MagDamage = -(62 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_()));
 			{
 				// The AR's value is applied to the mag stack, and the mag's negative value to the
 				// AR stack. On a true result the stack shrinks by one and is reset with 0.
@@ -54,7 +52,7 @@ public class ArReloadProcedure {
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 25);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 			// Above 60, the off hand is replaced by one MAG, and a second cooldown of 10 follows
 			// the 25 already set.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() > 60) {
@@ -66,7 +64,7 @@ public class ArReloadProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 10);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class PistolProcProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (!((LivingEntity) entity).f_19853_.m_5776_())
-					PAmmoModEntity.shoot(((LivingEntity) entity).f_19853_, (LivingEntity) entity, new Random(), 5f, (double) 1, 1);
+					PAmmoModEntity.shoot(((LivingEntity) entity).f_19853_, (LivingEntity) entity, new Random(), 5f, 1, 1);
 			}
 			if (entity instanceof Player) {
 				((Player) entity).m_36335_()

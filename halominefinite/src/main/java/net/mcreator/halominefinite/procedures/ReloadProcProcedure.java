@@ -22,10 +22,8 @@ public class ReloadProcProcedure {
 			return;
 		double ar_damage = 0;
 		double ar_mag_damage = 0;
-		double AR_MAG_DAMAGE_temp = 0;
 		double pistol_damage = 0;
 		double pistol_mag_damage = 0;
-		double PISTOL_MAG_DAMAGE_temp = 0;
 		// Only an AR with MAGWITHAMMO, or a PISTOL with PISTOL_MAG_WITH_AMMO, in the off hand
 		// reloads. Any other pairing does nothing.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == EnergySwordModModItems.AR.get()) {
@@ -45,8 +43,7 @@ public class ReloadProcProcedure {
 				// This must be read before the magazine is damaged below, so it holds the rounds
 				// the magazine had beforehand. Example: magazine damage 10 gives 62 - 10 = 52, and
 				// the weapon is then hurt by -52.
-				AR_MAG_DAMAGE_temp = 62 - ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41773_());
-				ar_mag_damage = AR_MAG_DAMAGE_temp * (-1);
+				ar_mag_damage = -(62 - ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41773_()));
 				// If the magazine breaks, its stack shrinks by one and its damage is reset, so any
 				// magazine left in the stack starts at 0.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41629_((int) ar_damage, new Random(), null)) {
@@ -61,7 +58,7 @@ public class ReloadProcProcedure {
 				}
 				// The cooldown is keyed to the main-hand item type, not to this one stack.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 25);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 				// A magazine past 60 damage is swapped for an empty MAG, and the cooldown is set
 				// again.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41773_() > 60) {
@@ -73,7 +70,7 @@ public class ReloadProcProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 25);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), 25);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == EnergySwordModModItems.PISTOL.get()) {
@@ -88,8 +85,7 @@ public class ReloadProcProcedure {
 				pistol_damage = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_();
 				// Same scheme as the AR with 13 as the base. Example: magazine damage 3 gives 13 -
 				// 3 = 10 rounds back to the pistol.
-				PISTOL_MAG_DAMAGE_temp = 13 - ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41773_());
-				pistol_mag_damage = PISTOL_MAG_DAMAGE_temp * (-1);
+				pistol_mag_damage = -(13 - ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41773_()));
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41629_((int) pistol_damage, new Random(), null)) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41721_(0);
@@ -101,7 +97,7 @@ public class ReloadProcProcedure {
 				// 15 ticks normally. When the magazine is swapped out below, the later call
 				// replaces this with 20.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 15);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), 15);
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41773_() > 11) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(EnergySwordModModItems.PISTOL_MAG.get());
@@ -111,7 +107,7 @@ public class ReloadProcProcedure {
 							_player.m_150109_().m_6596_();
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 20);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 				}
 			}
 		}

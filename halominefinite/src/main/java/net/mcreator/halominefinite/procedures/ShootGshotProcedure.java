@@ -15,6 +15,6 @@ public class ShootGshotProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			GrappleshotFiredEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 3, 0, 0);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), 50);
 	}
 }

@@ -53,7 +53,7 @@ public class DeepslateTitaniumFeature extends OreFeature {
 		FEATURE = new DeepslateTitaniumFeature();
 		// Vein size 2. Only blocks that DeepslateTitaniumFeatureRuleTest accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("energy_sword_mod:deepslate_titanium", FEATURE, new OreConfiguration(DeepslateTitaniumFeatureRuleTest.INSTANCE,
-				EnergySwordModModBlocks.DEEPSLATE_TITANIUM.get().m_49966_(), (int) 2));
+				EnergySwordModModBlocks.DEEPSLATE_TITANIUM.get().m_49966_(), 2));
 		// Ten attempts, each spread within the chunk and kept between the -64 and -30 anchors. The
 		// biome check runs last, on the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("energy_sword_mod:deepslate_titanium", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -53,7 +53,7 @@ public class DeepslateUraniumFeature extends OreFeature {
 		FEATURE = new DeepslateUraniumFeature();
 		// Vein size 2. Only blocks that DeepslateUraniumFeatureRuleTest accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("energy_sword_mod:deepslate_uranium", FEATURE, new OreConfiguration(DeepslateUraniumFeatureRuleTest.INSTANCE,
-				EnergySwordModModBlocks.DEEPSLATE_URANIUM.get().m_49966_(), (int) 2));
+				EnergySwordModModBlocks.DEEPSLATE_URANIUM.get().m_49966_(), 2));
 		// Ten attempts, each spread within the chunk and kept between the -64 and -20 anchors. The
 		// biome check runs last, on the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("energy_sword_mod:deepslate_uranium", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -51,7 +51,7 @@ public class ForeOreFeature extends OreFeature {
 		FEATURE = new ForeOreFeature();
 		// Vein size 5. Only blocks that ForeOreFeatureRuleTest accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("energy_sword_mod:fore_ore", FEATURE,
-				new OreConfiguration(ForeOreFeatureRuleTest.INSTANCE, EnergySwordModModBlocks.FORE_ORE.get().m_49966_(), (int) 5));
+				new OreConfiguration(ForeOreFeatureRuleTest.INSTANCE, EnergySwordModModBlocks.FORE_ORE.get().m_49966_(), 5));
 		// Four attempts per chunk, kept between the 0 and 15 anchors. This uses a different
 		// HeightRangePlacement factory than the deepslate ores. The biome check runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("energy_sword_mod:fore_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),

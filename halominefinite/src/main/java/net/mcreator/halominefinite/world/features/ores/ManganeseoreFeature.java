@@ -51,7 +51,7 @@ public class ManganeseoreFeature extends OreFeature {
 		FEATURE = new ManganeseoreFeature();
 		// Vein size 8. Only blocks that ManganeseoreFeatureRuleTest accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("energy_sword_mod:manganeseore", FEATURE, new OreConfiguration(ManganeseoreFeatureRuleTest.INSTANCE,
-				EnergySwordModModBlocks.MANGANESEORE.get().m_49966_(), (int) 8));
+				EnergySwordModModBlocks.MANGANESEORE.get().m_49966_(), 8));
 		// Eight attempts per chunk, kept between the 0 and 30 anchors. This uses the same height
 		// factory as the fore ore, not the deepslate one. The biome check runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("energy_sword_mod:manganeseore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
