@@ -28,8 +28,8 @@ public class ArItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = result.m_19095_();
 		if (itemstack.m_41773_() < 61) {
 			if (!world.m_5776_())
 				BulletFiredEntity.shoot(world, entity, world.m_5822_(), 5f, 5, 1);
@@ -39,6 +39,6 @@ public class ArItem extends Item {
 			world.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("energy_sword_mod:arempty")),
 					SoundSource.PLAYERS, 1, 1);
 		}
-		return ar;
+		return result;
 	}
 }

@@ -99,7 +99,7 @@ public class Main {
 				System.out.println("> " + line + "\n" + run(line));
 	}
 
-	/** Steps 1 to 5: find and construct the mod, register its subscribers, fire registration and setup, open the world and join. */
+	/** Finds and constructs the mod, registers its subscribers, fires registration and setup, opens the world and joins. */
 	public static synchronized void boot() throws Exception {
 		if (player != null)
 			return;
